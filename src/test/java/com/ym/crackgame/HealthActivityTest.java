@@ -121,26 +121,25 @@ public class HealthActivityTest {
         assertFalse(shown(activity, R.id.soft_registration_number));
     }
 
-    @Test
-    public void movesOnToLoginAfterFourSeconds() {
+    private static Activity assertMovesOnToLoginAfter(long delay) {
         long start = SystemClock.uptimeMillis();
         Activity activity = Robolectric.buildActivity(HealthActivity.class).setup().get();
-        idleUntil(start + 3999);
+        idleUntil(start + delay - 1);
         assertNull(next(activity));
-        idleUntil(start + 4000);
+        idleUntil(start + delay);
         assertEquals(LoginActivity.class.getName(), next(activity));
-        assertTrue(activity.isFinishing());
+        return activity;
+    }
+
+    @Test
+    public void movesOnToLoginAfterFourSeconds() {
+        assertTrue(assertMovesOnToLoginAfter(4000).isFinishing());
     }
 
     @Test
     public void honorPackageWaitsFiveSeconds() {
         givePackageName("com.example.game.honor");
-        long start = SystemClock.uptimeMillis();
-        Activity activity = Robolectric.buildActivity(HealthActivity.class).setup().get();
-        idleUntil(start + 4999);
-        assertNull(next(activity));
-        idleUntil(start + 5000);
-        assertEquals(LoginActivity.class.getName(), next(activity));
+        assertMovesOnToLoginAfter(5000);
     }
 
     @Test
