@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.crackInterface.CrackAdMgr;
 import com.ly.rysj.huawei.R;
 import com.ym.sdk.YMSDK;
+import com.ym.sdk.constant.Constants;
 
 /**
  * Health-notice splash. It moves on to the next activity after a delay, or when the age-tips
@@ -51,7 +52,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         jumpHandler = new Handler(Looper.getMainLooper(), this);
         // The company block needs an empty ydk, YK_F or YK_O, plus a non-empty softCompany. The
         // registration number also needs one of the three package suffixes.
-        if (("".equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_F.equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_O.equals(YMSDK.ydk)) && !"".equals(SOFT_COMPANY)) {
+        if (("".equals(YMSDK.ydk) || Constants.YK_F.equals(YMSDK.ydk) || Constants.YK_O.equals(YMSDK.ydk)) && !"".equals(SOFT_COMPANY)) {
             showSoftCompany();
             if ((YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter") ||
                     (YMSDK.mainappref.getPackageName().endsWith(".huawei")) ||
@@ -101,7 +102,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void startGameActivity() {
         try {
-            if (YMSDK.getParams("variantName").contains("hw") && !com.ym.sdk.constant.Constants.YK_N.equals(YMSDK.ydk)) {
+            if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
                 // Loaded by name, so there is no compile-time dependency on this class. If it is
                 // missing, the exception is caught and this activity stays open.
                 Class<?> loginActivity = Class.forName("com.ym.sdk.hwad.LoginActivity");
