@@ -48,7 +48,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         setContentView(R.layout.health_activity);
         // The listener uses jumpHandler, which is assigned below. Taps only arrive after onCreate
         // returns, so the field is set by then.
-        showAgeTipsContent();
+        initAgeTips();
         jumpHandler = new Handler(Looper.getMainLooper(), this);
         // The company block needs an empty ydk, YK_F or YK_O, plus a non-empty softCompany. The
         // registration number also needs one of the three package suffixes.
@@ -70,7 +70,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
         CrackAdMgr.loadLib();
     }
 
-    private void showAgeTipsContent() {
+    private void initAgeTips() {
         ageTips = findViewById(R.id.age_tips);
         ageTips.setOnClickListener(view -> {
             // Cancels the timed jump, so dismissing the dialog becomes the only route forward.
